@@ -1620,8 +1620,9 @@ public class Main7Activity  extends AppCompatActivity {
         // Swaps in the pressed image. onFinish restores the normal one.
         b1.setBackgroundDrawable(getResources().getDrawable(R.drawable.ustge));
         // Built on the main thread, so onTick and onFinish run there as well. Judging is put off
-        // until after the answer has been drawn.
-        CountDownTimer gerisayac1 = new CountDownTimer(1250,1000)  {
+        // until after the answer has been drawn. The interval is the whole time, so onTick runs
+        // once and judges the guess once.
+        CountDownTimer gerisayac1 = new CountDownTimer(1250,1250)  {
             @Override
             @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
             public void onTick(long millisUntilFinished) {
@@ -1667,7 +1668,8 @@ public class Main7Activity  extends AppCompatActivity {
         Button b1=(Button)findViewById(R.id.button3);
         // Shows the pressed "lower" image until onFinish restores it.
         b1.setBackgroundDrawable(getResources().getDrawable(R.drawable.altge));
-        CountDownTimer gerisayac2= new CountDownTimer(1250,1000) {
+        // One tick, as in ust, so the guess is judged once.
+        CountDownTimer gerisayac2= new CountDownTimer(1250,1250) {
             @Override
             @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
             public void onTick(long millisUntilFinished) {
