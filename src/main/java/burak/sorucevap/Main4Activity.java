@@ -174,15 +174,14 @@ public class Main4Activity extends AppCompatActivity {
                 m.score=0;
                 m.siklar=0;
             }
-            // Chapter step. Only the score is shown, with no total. Scores of 1 and 2 open
-            // Main3Activity, and scores of 3 to 5 open Main5Activity. The tests are exact
-            // equalities, so a score of 0 matches no branch and only the reset below runs.
+            // Chapter step. Only the score is shown, with no total. Scores of 0 to 2 open
+            // Main3Activity, and scores of 3 to 5 open Main5Activity.
             if(m.sorusayisi==20){
 
                 // The chapter number in this text is written out by hand at each multiple of 20.
                 // It must equal sorusayisi divided by 20.
                 b17.setText("1. bölümü tamamladın");
-                if(m.score==1) {
+                if(m.score<=1) {
                     b1.setText(enkotu + this.getResources().getString(R.string.sevpuan) + m.score);
                     startActivity(gecis2);
                 }
@@ -279,7 +278,7 @@ public class Main4Activity extends AppCompatActivity {
             // Same rules as the chapter-1 step. Only the chapter number in the text differs.
             if(m.sorusayisi==40){
                 b17.setText("2. bölümü tamamladın");
-                if(m.score==1) {
+                if(m.score<=1) {
                     b1.setText(enkotu + this.getResources().getString(R.string.sevpuan) + m.score);
                     startActivity(gecis2);
                 }
@@ -372,7 +371,7 @@ public class Main4Activity extends AppCompatActivity {
             }
             if(m.sorusayisi==60){
                 b17.setText("3. bölümü tamamladın");
-                if(m.score==1) {
+                if(m.score<=1) {
                     b1.setText(enkotu + this.getResources().getString(R.string.sevpuan) + m.score);
                     startActivity(gecis2);
                 }
@@ -465,7 +464,7 @@ public class Main4Activity extends AppCompatActivity {
             }
             if(m.sorusayisi==80){
                 b17.setText("4. bölümü tamamladın");
-                if(m.score==1) {
+                if(m.score<=1) {
                     b1.setText(enkotu + this.getResources().getString(R.string.sevpuan) + m.score);
                     startActivity(gecis2);
                 }
@@ -558,7 +557,7 @@ public class Main4Activity extends AppCompatActivity {
             }
             if(m.sorusayisi==100){
                 b17.setText("5. bölümü tamamladın");
-                if(m.score==1) {
+                if(m.score<=1) {
                     b1.setText(enkotu + this.getResources().getString(R.string.sevpuan) + m.score);
                     startActivity(gecis2);
                 }
@@ -651,7 +650,7 @@ public class Main4Activity extends AppCompatActivity {
             }
             if(m.sorusayisi==120){
                 b17.setText("6. bölümü tamamladın");
-                if(m.score==1) {
+                if(m.score<=1) {
                     b1.setText(enkotu + this.getResources().getString(R.string.sevpuan) + m.score);
                     startActivity(gecis2);
                 }
@@ -745,7 +744,7 @@ public class Main4Activity extends AppCompatActivity {
             if(m.sorusayisi==140){
 
                 b17.setText("7. bölümü tamamladın");
-                if(m.score==1) {
+                if(m.score<=1) {
                     b1.setText(enkotu + this.getResources().getString(R.string.sevpuan) + m.score);
                     startActivity(gecis2);
                 }
@@ -839,7 +838,7 @@ public class Main4Activity extends AppCompatActivity {
             }
             if(m.sorusayisi==160){
                 b17.setText("8. bölümü tamamladın");
-                if(m.score==1) {
+                if(m.score<=1) {
                     b1.setText(enkotu + this.getResources().getString(R.string.sevpuan) + m.score);
                     startActivity(gecis2);
                 }
@@ -933,7 +932,7 @@ public class Main4Activity extends AppCompatActivity {
             }
             if(m.sorusayisi==180){
                 b17.setText("9. bölümü tamamladın");
-                if(m.score==1) {
+                if(m.score<=1) {
                     b1.setText(enkotu + this.getResources().getString(R.string.sevpuan) + m.score);
                     startActivity(gecis2);
                 }
@@ -1027,7 +1026,7 @@ public class Main4Activity extends AppCompatActivity {
             }
             if(m.sorusayisi==200){
                 b17.setText("10. bölümü tamamladın");
-                if(m.score==1) {
+                if(m.score<=1) {
                     b1.setText(enkotu + this.getResources().getString(R.string.sevpuan) + m.score);
                     startActivity(gecis2);
                 }
@@ -1122,7 +1121,7 @@ public class Main4Activity extends AppCompatActivity {
             }
             if(m.sorusayisi==220){
                 b17.setText("11. bölümü tamamladın");
-                if(m.score==1) {
+                if(m.score<=1) {
                     b1.setText(enkotu + this.getResources().getString(R.string.sevpuan) + m.score);
                     startActivity(gecis2);
                 }
@@ -1215,7 +1214,7 @@ public class Main4Activity extends AppCompatActivity {
             }
             if(m.sorusayisi==240){
                 b17.setText("12. bölümü tamamladın");
-                if(m.score==1) {
+                if(m.score<=1) {
                     b1.setText(enkotu + this.getResources().getString(R.string.sevpuan) + m.score );
                     startActivity(gecis2);
                 }
@@ -1308,7 +1307,7 @@ public class Main4Activity extends AppCompatActivity {
             }
             if(m.sorusayisi==260){
                 b17.setText("13. bölümü tamamladın");
-                if(m.score==1) {
+                if(m.score<=1) {
                     b1.setText(enkotu + this.getResources().getString(R.string.sevpuan) + m.score );
                     startActivity(gecis2);
                 }
@@ -1403,7 +1402,7 @@ public class Main4Activity extends AppCompatActivity {
             }
             if(m.sorusayisi==280){
                 b17.setText("14. bölümü tamamladın");
-                if(m.score==1) {
+                if(m.score<=1) {
                     b1.setText(enkotu + this.getResources().getString(R.string.sevpuan) + m.score );
                     startActivity(gecis2);
                 }
@@ -1497,7 +1496,7 @@ public class Main4Activity extends AppCompatActivity {
             }
             if(m.sorusayisi==300){
                 b17.setText("15. bölümü tamamladın");
-                if(m.score==1) {
+                if(m.score<=1) {
                     b1.setText(enkotu + this.getResources().getString(R.string.sevpuan) + m.score );
                     startActivity(gecis2);
                 }
@@ -1591,7 +1590,7 @@ public class Main4Activity extends AppCompatActivity {
             // The last checkpoint handled. Counts past 320 reach no block.
             if(m.sorusayisi==320){
                 b17.setText("16. bölümü tamamladın");
-                if(m.score==1) {
+                if(m.score<=1) {
                     b1.setText(enkotu + this.getResources().getString(R.string.sevpuan) + m.score );
                     startActivity(gecis2);
                 }

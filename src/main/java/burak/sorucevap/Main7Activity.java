@@ -136,6 +136,9 @@ public class Main7Activity  extends AppCompatActivity {
      * sorusayisi must point at a filled slot, 0..340.
      */
     public void game(){
+        // After a right answer to the last question, position 341 has no slot: the round ends
+        // there as after a wrong guess.
+        if(sorusayisi==341){durum=true;}
         // q is the question index taken from the shuffled order, not the position, so questions
         // appear in random order.
         if(durum==false){ int q = dizi1[sorusayisi];
@@ -1619,10 +1622,10 @@ public class Main7Activity  extends AppCompatActivity {
         Button b1=(Button)findViewById(R.id.button4);
         // Swaps in the pressed image. onFinish restores the normal one.
         b1.setBackgroundDrawable(getResources().getDrawable(R.drawable.ustge));
-        // Built on the main thread, so onTick and onFinish run there as well. Judging is put off
-        // until after the answer has been drawn. The interval is the whole time, so onTick runs
-        // once and judges the guess once.
-        CountDownTimer gerisayac1 = new CountDownTimer(1250,1250)  {
+        // Built on the main thread, so onTick and onFinish run there as well. It is started a
+        // second after the press, so the answer stays on screen until the guess is judged. The
+        // interval is the whole time, so onTick runs once and judges the guess once.
+        CountDownTimer gerisayac1 = new CountDownTimer(250,250)  {
             @Override
             @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
             public void onTick(long millisUntilFinished) {
@@ -1633,21 +1636,9 @@ public class Main7Activity  extends AppCompatActivity {
                     // The score label is the puanın string followed by the total, for example a
                     // label and then 3.
                     score1.setText(getResources().getString(R.string.puanın)+totalscore);game();
-                    try {
-                        // This sleep runs on the main thread, so the screen and touches are frozen
-                        // for about one second after each judgement.
-                        Thread.sleep(1000);
-                    } catch (InterruptedException e) {
-                        e.printStackTrace();
-                    }
                 }else{sorusayisi++;siklar++;
                     // yanci is set to 1 only on a wrong guess.
                     durum=true;yanci=1;game();score=score;
-                    try {
-                        Thread.sleep(1000);
-                    } catch (InterruptedException e) {
-                        e.printStackTrace();
-                    }
                 }
             }
             @Override
@@ -1656,7 +1647,11 @@ public class Main7Activity  extends AppCompatActivity {
                 Button b1=(Button)findViewById(R.id.button4);
                 b1.setBackgroundDrawable(getResources().getDrawable(R.drawable.ust));
             }};
-        gerisayac1.start();}
+        b1.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                gerisayac1.start();
+            }}, 1000);}
 
     /**
      * Handles the "lower" guess, mirroring ust. The guess is right only when dogrucvp is strictly
@@ -1668,8 +1663,8 @@ public class Main7Activity  extends AppCompatActivity {
         Button b1=(Button)findViewById(R.id.button3);
         // Shows the pressed "lower" image until onFinish restores it.
         b1.setBackgroundDrawable(getResources().getDrawable(R.drawable.altge));
-        // One tick, as in ust, so the guess is judged once.
-        CountDownTimer gerisayac2= new CountDownTimer(1250,1250) {
+        // Started a second after the press, with one tick, as in ust, so the guess is judged once.
+        CountDownTimer gerisayac2= new CountDownTimer(250,250) {
             @Override
             @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
             public void onTick(long millisUntilFinished) {
@@ -1678,19 +1673,8 @@ public class Main7Activity  extends AppCompatActivity {
                 if(dogrucvp<pccvp1){sorusayisi++;siklar++;score++;totalscore++;
                     Button score1=(Button)findViewById(R.id.button23);
                     score1.setText(getResources().getString(R.string.puanın)+totalscore);game();
-                    try {
-                        // Blocks the main thread for about a second, as in ust.
-                        Thread.sleep(1000);
-                    } catch (InterruptedException e) {
-                        e.printStackTrace();
-                    }
 
                 }else{sorusayisi++;siklar++;durum=true;yanci=1;game();score=score;
-                    try {
-                        Thread.sleep(1000);
-                    } catch (InterruptedException e) {
-                        e.printStackTrace();
-                    }
                 }
             }
             @Override
@@ -1698,7 +1682,11 @@ public class Main7Activity  extends AppCompatActivity {
                 // Restores the normal "lower" image after the timer.
                 Button b1=(Button)findViewById(R.id.button3);
                 b1.setBackgroundDrawable(getResources().getDrawable(R.drawable.alt));}};
-        gerisayac2.start();}
+        b1.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                gerisayac2.start();
+            }}, 1000);}
 
     /**
      * Connects the indexing client before starting the view action, because start() needs the

@@ -60,8 +60,8 @@ public class Main4ActivityTest {
         assertEquals(Main3Activity.class.getName(), started(open(40, 2, 30)));
 
         Main4Activity none = open(40, 0, 30);
-        assertEquals("", text(none, R.id.button15));
-        assertNull(shadowOf(none).getNextStartedActivity());
+        assertEquals("Çok kötü. Seviye puanın: 0", text(none, R.id.button15));
+        assertEquals(Main3Activity.class.getName(), started(none));
     }
 
     @Test

@@ -79,6 +79,19 @@ public class Main7ActivityTest {
     }
 
     @Test
+    public void rightPressOnTheLastQuestionEndsTheRound() {
+        Main7Activity.dizi1[340] = 1;
+        Main7Activity.sorusayisi = 340;
+        activity.game();
+        activity.findViewById(R.id.button4).performClick();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        assertEquals("Puanın: 1", text(R.id.button23));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Main5Activity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
     public void backKeyLeavesTheRoundRunning() {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
