@@ -1618,7 +1618,7 @@ public class Main7Activity  extends AppCompatActivity {
     public void ust(View v){ Button real=(Button)findViewById(R.id.button7);
         // The revealed text joins the dogrucevap string with the number, for example a label
         // followed by 1931.
-        real.setText(String.valueOf(getResources().getString(R.string.dogrucevap)+dogrucvp));
+        real.setText(getResources().getString(R.string.dogrucevap)+dogrucvp);
         Button b1=(Button)findViewById(R.id.button4);
         // Swaps in the pressed image. onFinish restores the normal one.
         b1.setBackgroundDrawable(getResources().getDrawable(R.drawable.ustge));
@@ -1638,7 +1638,7 @@ public class Main7Activity  extends AppCompatActivity {
                     score1.setText(getResources().getString(R.string.puanın)+totalscore);game();
                 }else{sorusayisi++;siklar++;
                     // yanci is set to 1 only on a wrong guess.
-                    durum=true;yanci=1;game();score=score;
+                    durum=true;yanci=1;game();
                 }
             }
             @Override
@@ -1659,7 +1659,7 @@ public class Main7Activity  extends AppCompatActivity {
      */
     @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
     public void alt(View v){ Button real=(Button)findViewById(R.id.button7);
-        real.setText(String.valueOf(getResources().getString(R.string.dogrucevap)+dogrucvp));
+        real.setText(getResources().getString(R.string.dogrucevap)+dogrucvp);
         Button b1=(Button)findViewById(R.id.button3);
         // Shows the pressed "lower" image until onFinish restores it.
         b1.setBackgroundDrawable(getResources().getDrawable(R.drawable.altge));
@@ -1674,7 +1674,7 @@ public class Main7Activity  extends AppCompatActivity {
                     Button score1=(Button)findViewById(R.id.button23);
                     score1.setText(getResources().getString(R.string.puanın)+totalscore);game();
 
-                }else{sorusayisi++;siklar++;durum=true;yanci=1;game();score=score;
+                }else{sorusayisi++;siklar++;durum=true;yanci=1;game();
                 }
             }
             @Override
