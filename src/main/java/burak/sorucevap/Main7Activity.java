@@ -65,14 +65,14 @@ public class Main7Activity  extends AppCompatActivity {
 
         // Loads the font from the assets folder. If the file is missing, createFromAsset throws.
         Typeface myTypeface = Typeface.createFromAsset(getAssets(), "BornAddict.ttf");
-        Button myTextview = (Button)findViewById(R.id.button);
-        myTextview.setTypeface(myTypeface);
-        Button myTextview1 = (Button)findViewById(R.id.button5);
-        myTextview1.setTypeface(myTypeface);
-        Button myTextview2 = (Button)findViewById(R.id.button7);
-        myTextview2.setTypeface(myTypeface);
-        Button myTextview3 = (Button)findViewById(R.id.button23);
-        myTextview3.setTypeface(myTypeface);
+        Button sr = (Button)findViewById(R.id.button);
+        sr.setTypeface(myTypeface);
+        Button pccvp = (Button)findViewById(R.id.button5);
+        pccvp.setTypeface(myTypeface);
+        Button real = (Button)findViewById(R.id.button7);
+        real.setTypeface(myTypeface);
+        Button score1 = (Button)findViewById(R.id.button23);
+        score1.setTypeface(myTypeface);
 
         // The interstitial must be created and given its unit id before requestNewInterstitial()
         // loads into it.
@@ -142,9 +142,9 @@ public class Main7Activity  extends AppCompatActivity {
         // q is the question index taken from the shuffled order, not the position, so questions
         // appear in random order.
         if(durum==false){ int q = dizi1[sorusayisi];
-            Button tbutton3 = (Button) findViewById(R.id.button7);
+            Button real = (Button) findViewById(R.id.button7);
             // Clears the last revealed correct answer before the next question is shown.
-            tbutton3.setText("");
+            real.setText("");
             // The 12-second timer does nothing on tick or finish, so starting it has no visible
             // effect on the round.
             gerisayac.start();
