@@ -41,14 +41,14 @@ public class Main4Activity extends AppCompatActivity {
         // One typeface is loaded from assets and applied to all three buttons. The asset name must
         // match a file in the app's assets folder, or createFromAsset throws.
         Typeface myTypeface = Typeface.createFromAsset(getAssets(), "BornAddict.ttf");
-        Button myTextview = (Button) findViewById(R.id.button15);
-        myTextview.setTypeface(myTypeface);
+        Button myButton = (Button) findViewById(R.id.button15);
+        myButton.setTypeface(myTypeface);
 
-        myTextview = (Button) findViewById(R.id.button17);
-        myTextview.setTypeface(myTypeface);
+        myButton = (Button) findViewById(R.id.button17);
+        myButton.setTypeface(myTypeface);
 
-        myTextview = (Button) findViewById(R.id.button16);
-        myTextview.setTypeface(myTypeface);
+        myButton = (Button) findViewById(R.id.button16);
+        myButton.setTypeface(myTypeface);
 
         // The interstitial is created and its first load is requested here, so an ad may be ready
         // by the time siradaki is called.
@@ -82,16 +82,16 @@ public class Main4Activity extends AppCompatActivity {
         String orta=this.getResources().getString(R.string.orta);
         String iyi=this.getResources().getString(R.string.iyi);
         String eniyi=this.getResources().getString(R.string.eniyi);
-        // The t1 to t7 texts replace the plain orta, iyi and eniyi texts at some steps. At sev2
-        // steps, a score of 3 uses t1 and a score of 4 uses t4. At sev3 steps, scores of 3, 4 and
-        // 5 use t2, t5 and t6.
-        String t1=this.getResources().getString(R.string.orta1);
-        String t2=this.getResources().getString(R.string.orta2);
-        String t3=this.getResources().getString(R.string.orta3);
-        String t4=this.getResources().getString(R.string.iyi1);
-        String t5=this.getResources().getString(R.string.iyi2);
-        String t6=this.getResources().getString(R.string.eniyi1);
-        String t7=this.getResources().getString(R.string.eniyi2);
+        // The orta1 to eniyi2 texts replace the plain orta, iyi and eniyi texts at some steps. At
+        // sev2 steps, a score of 3 uses orta1 and a score of 4 uses iyi1. At sev3 steps, scores of
+        // 3, 4 and 5 use orta2, iyi2 and eniyi1.
+        String orta1=this.getResources().getString(R.string.orta1);
+        String orta2=this.getResources().getString(R.string.orta2);
+        String orta3=this.getResources().getString(R.string.orta3);
+        String iyi1=this.getResources().getString(R.string.iyi1);
+        String iyi2=this.getResources().getString(R.string.iyi2);
+        String eniyi1=this.getResources().getString(R.string.eniyi1);
+        String eniyi2=this.getResources().getString(R.string.eniyi2);
         Button b1 = (Button) findViewById(R.id.button15);
         Button b17 = (Button) findViewById(R.id.button17);
             // At a non-chapter step, a score of 0 or 1, or exactly 2, shows the result and starts
@@ -138,11 +138,11 @@ public class Main4Activity extends AppCompatActivity {
                     startActivity(gecis2);
                 }
                 if(m.score==3) {
-                    b1.setText(t1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore *2);
+                    b1.setText(orta1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore *2);
 
                 }
                 if(m.score==4) {
-                    b1.setText(t4 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore * 2);
+                    b1.setText(iyi1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore * 2);
                 }
                 if(m.score==5) {
                     b1.setText(eniyi + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore * 2);
@@ -150,7 +150,7 @@ public class Main4Activity extends AppCompatActivity {
                 m.score=0;
                 m.siklar=0;
             }
-            // sev3 step. A score of 3, 4 or 5 uses t2, t5 or t6 instead of the sev1 texts.
+            // sev3 step. A score of 3, 4 or 5 uses orta2, iyi2 or eniyi1 instead of the sev1 texts.
             if(m.sorusayisi==15){
 
                 b17.setText(this.getResources().getString(R.string.sev3));
@@ -163,13 +163,13 @@ public class Main4Activity extends AppCompatActivity {
                     startActivity(gecis2);
                 }
                 if(m.score==3) {
-                    b1.setText(t2 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore *2);
+                    b1.setText(orta2 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore *2);
                 }
                 if(m.score==4) {
-                    b1.setText(t5 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore * 2);
+                    b1.setText(iyi2 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore * 2);
                 }
                 if(m.score==5) {
-                    b1.setText(t6 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore * 2);
+                    b1.setText(eniyi1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore * 2);
                 }
                 m.score=0;
                 m.siklar=0;
@@ -240,11 +240,11 @@ public class Main4Activity extends AppCompatActivity {
                     startActivity(gecis2);
                 }
                 if(m.score==3) {
-                    b1.setText(t1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore *2);
+                    b1.setText(orta1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore *2);
 
                 }
                 if(m.score==4) {
-                    b1.setText(t4 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore * 2);
+                    b1.setText(iyi1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore * 2);
                 }
                 if(m.score==5) {
                     b1.setText(eniyi + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore * 2);
@@ -264,13 +264,13 @@ public class Main4Activity extends AppCompatActivity {
                     startActivity(gecis2);
                 }
                 if(m.score==3) {
-                    b1.setText(t2 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
+                    b1.setText(orta2 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
                 }
                 if(m.score==4) {
-                    b1.setText(t5 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
+                    b1.setText(iyi2 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
                 }
                 if(m.score==5) {
-                    b1.setText(t6 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
+                    b1.setText(eniyi1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
                 }
                 m.score=0;
                 m.siklar=0;
@@ -335,11 +335,11 @@ public class Main4Activity extends AppCompatActivity {
                     startActivity(gecis2);
                 }
                 if(m.score==3) {
-                    b1.setText(t1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore *2);
+                    b1.setText(orta1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore *2);
 
                 }
                 if(m.score==4) {
-                    b1.setText(t4 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore * 2);
+                    b1.setText(iyi1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore * 2);
                 }
                 if(m.score==5) {
                     b1.setText(eniyi + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore * 2);
@@ -358,13 +358,13 @@ public class Main4Activity extends AppCompatActivity {
                     startActivity(gecis2);
                 }
                 if(m.score==3) {
-                    b1.setText(t2 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
+                    b1.setText(orta2 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
                 }
                 if(m.score==4) {
-                    b1.setText(t5 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
+                    b1.setText(iyi2 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
                 }
                 if(m.score==5) {
-                    b1.setText(t6 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
+                    b1.setText(eniyi1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
                 }
                 m.score=0;
                 m.siklar=0;
@@ -428,11 +428,11 @@ public class Main4Activity extends AppCompatActivity {
                     startActivity(gecis2);
                 }
                 if(m.score==3) {
-                    b1.setText(t1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore *2);
+                    b1.setText(orta1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore *2);
 
                 }
                 if(m.score==4) {
-                    b1.setText(t4 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore * 2);
+                    b1.setText(iyi1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore * 2);
                 }
                 if(m.score==5) {
                     b1.setText(eniyi + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore * 2);
@@ -451,13 +451,13 @@ public class Main4Activity extends AppCompatActivity {
                     startActivity(gecis2);
                 }
                 if(m.score==3) {
-                    b1.setText(t2 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
+                    b1.setText(orta2 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
                 }
                 if(m.score==4) {
-                    b1.setText(t5 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
+                    b1.setText(iyi2 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
                 }
                 if(m.score==5) {
-                    b1.setText(t6 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
+                    b1.setText(eniyi1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
                 }
                 m.score=0;
                 m.siklar=0;
@@ -521,11 +521,11 @@ public class Main4Activity extends AppCompatActivity {
                     startActivity(gecis2);
                 }
                 if(m.score==3) {
-                    b1.setText(t1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore *2);
+                    b1.setText(orta1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore *2);
 
                 }
                 if(m.score==4) {
-                    b1.setText(t4 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore * 2);
+                    b1.setText(iyi1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore * 2);
                 }
                 if(m.score==5) {
                     b1.setText(eniyi + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore * 2);
@@ -544,13 +544,13 @@ public class Main4Activity extends AppCompatActivity {
                     startActivity(gecis2);
                 }
                 if(m.score==3) {
-                    b1.setText(t2 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
+                    b1.setText(orta2 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
                 }
                 if(m.score==4) {
-                    b1.setText(t5 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
+                    b1.setText(iyi2 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
                 }
                 if(m.score==5) {
-                    b1.setText(t6 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
+                    b1.setText(eniyi1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
                 }
                 m.score=0;
                 m.siklar=0;
@@ -614,11 +614,11 @@ public class Main4Activity extends AppCompatActivity {
                     startActivity(gecis2);
                 }
                 if(m.score==3) {
-                    b1.setText(t1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore *2);
+                    b1.setText(orta1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore *2);
 
                 }
                 if(m.score==4) {
-                    b1.setText(t4 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore * 2);
+                    b1.setText(iyi1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore * 2);
                 }
                 if(m.score==5) {
                     b1.setText(eniyi + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore * 2);
@@ -637,13 +637,13 @@ public class Main4Activity extends AppCompatActivity {
                     startActivity(gecis2);
                 }
                 if(m.score==3) {
-                    b1.setText(t2 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
+                    b1.setText(orta2 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
                 }
                 if(m.score==4) {
-                    b1.setText(t5 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
+                    b1.setText(iyi2 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
                 }
                 if(m.score==5) {
-                    b1.setText(t6 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
+                    b1.setText(eniyi1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
                 }
                 m.score=0;
                 m.siklar=0;
@@ -707,11 +707,11 @@ public class Main4Activity extends AppCompatActivity {
                     startActivity(gecis2);
                 }
                 if(m.score==3) {
-                    b1.setText(t1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore *2);
+                    b1.setText(orta1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore *2);
 
                 }
                 if(m.score==4) {
-                    b1.setText(t4 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore * 2);
+                    b1.setText(iyi1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore * 2);
                 }
                 if(m.score==5) {
                     b1.setText(eniyi + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore * 2);
@@ -730,13 +730,13 @@ public class Main4Activity extends AppCompatActivity {
                     startActivity(gecis2);
                 }
                 if(m.score==3) {
-                    b1.setText(t2 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
+                    b1.setText(orta2 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
                 }
                 if(m.score==4) {
-                    b1.setText(t5 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
+                    b1.setText(iyi2 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
                 }
                 if(m.score==5) {
-                    b1.setText(t6 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
+                    b1.setText(eniyi1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
                 }
                 m.score=0;
                 m.siklar=0;
@@ -802,11 +802,11 @@ public class Main4Activity extends AppCompatActivity {
                     startActivity(gecis2);
                 }
                 if(m.score==3) {
-                    b1.setText(t1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore *2);
+                    b1.setText(orta1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore *2);
 
                 }
                 if(m.score==4) {
-                    b1.setText(t4 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore * 2);
+                    b1.setText(iyi1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore * 2);
                 }
                 if(m.score==5) {
                     b1.setText(eniyi + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore * 2);
@@ -825,13 +825,13 @@ public class Main4Activity extends AppCompatActivity {
                     startActivity(gecis2);
                 }
                 if(m.score==3) {
-                    b1.setText(t2 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
+                    b1.setText(orta2 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
                 }
                 if(m.score==4) {
-                    b1.setText(t5 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
+                    b1.setText(iyi2 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
                 }
                 if(m.score==5) {
-                    b1.setText(t6 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
+                    b1.setText(eniyi1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
                 }
                 m.score=0;
                 m.siklar=0;
@@ -896,11 +896,11 @@ public class Main4Activity extends AppCompatActivity {
                     startActivity(gecis2);
                 }
                 if(m.score==3) {
-                    b1.setText(t1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore *2);
+                    b1.setText(orta1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore *2);
 
                 }
                 if(m.score==4) {
-                    b1.setText(t4 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore * 2);
+                    b1.setText(iyi1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore * 2);
                 }
                 if(m.score==5) {
                     b1.setText(eniyi + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore * 2);
@@ -919,13 +919,13 @@ public class Main4Activity extends AppCompatActivity {
                     startActivity(gecis2);
                 }
                 if(m.score==3) {
-                    b1.setText(t2 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
+                    b1.setText(orta2 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
                 }
                 if(m.score==4) {
-                    b1.setText(t5 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
+                    b1.setText(iyi2 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
                 }
                 if(m.score==5) {
-                    b1.setText(t6 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
+                    b1.setText(eniyi1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
                 }
                 m.score=0;
                 m.siklar=0;
@@ -990,11 +990,11 @@ public class Main4Activity extends AppCompatActivity {
                     startActivity(gecis2);
                 }
                 if(m.score==3) {
-                    b1.setText(t1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore *2);
+                    b1.setText(orta1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore *2);
 
                 }
                 if(m.score==4) {
-                    b1.setText(t4 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore * 2);
+                    b1.setText(iyi1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore * 2);
                 }
                 if(m.score==5) {
                     b1.setText(eniyi + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore * 2);
@@ -1013,13 +1013,13 @@ public class Main4Activity extends AppCompatActivity {
                     startActivity(gecis2);
                 }
                 if(m.score==3) {
-                    b1.setText(t2 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
+                    b1.setText(orta2 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
                 }
                 if(m.score==4) {
-                    b1.setText(t5 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
+                    b1.setText(iyi2 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
                 }
                 if(m.score==5) {
-                    b1.setText(t6 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
+                    b1.setText(eniyi1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
                 }
                 m.score=0;
                 m.siklar=0;
@@ -1085,11 +1085,11 @@ public class Main4Activity extends AppCompatActivity {
                     startActivity(gecis2);
                 }
                 if(m.score==3) {
-                    b1.setText(t1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore *2);
+                    b1.setText(orta1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore *2);
 
                 }
                 if(m.score==4) {
-                    b1.setText(t4 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore * 2);
+                    b1.setText(iyi1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore * 2);
                 }
                 if(m.score==5) {
                     b1.setText(eniyi + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore * 2);
@@ -1108,13 +1108,13 @@ public class Main4Activity extends AppCompatActivity {
                     startActivity(gecis2);
                 }
                 if(m.score==3) {
-                    b1.setText(t2 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
+                    b1.setText(orta2 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
                 }
                 if(m.score==4) {
-                    b1.setText(t5 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
+                    b1.setText(iyi2 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
                 }
                 if(m.score==5) {
-                    b1.setText(t6 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
+                    b1.setText(eniyi1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
                 }
                 m.score=0;
                 m.siklar=0;
@@ -1178,11 +1178,11 @@ public class Main4Activity extends AppCompatActivity {
                     startActivity(gecis2);
                 }
                 if(m.score==3) {
-                    b1.setText(t1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore *2);
+                    b1.setText(orta1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore *2);
 
                 }
                 if(m.score==4) {
-                    b1.setText(t4 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore * 2);
+                    b1.setText(iyi1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore * 2);
                 }
                 if(m.score==5) {
                     b1.setText(eniyi + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore * 2);
@@ -1201,13 +1201,13 @@ public class Main4Activity extends AppCompatActivity {
                     startActivity(gecis2);
                 }
                 if(m.score==3) {
-                    b1.setText(t2 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
+                    b1.setText(orta2 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
                 }
                 if(m.score==4) {
-                    b1.setText(t5 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
+                    b1.setText(iyi2 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
                 }
                 if(m.score==5) {
-                    b1.setText(t6 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
+                    b1.setText(eniyi1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
                 }
                 m.score=0;
                 m.siklar=0;
@@ -1271,11 +1271,11 @@ public class Main4Activity extends AppCompatActivity {
                     startActivity(gecis2);
                 }
                 if(m.score==3) {
-                    b1.setText(t1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore *2);
+                    b1.setText(orta1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore *2);
 
                 }
                 if(m.score==4) {
-                    b1.setText(t4 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore * 2);
+                    b1.setText(iyi1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore * 2);
                 }
                 if(m.score==5) {
                     b1.setText(eniyi + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore * 2);
@@ -1294,13 +1294,13 @@ public class Main4Activity extends AppCompatActivity {
                     startActivity(gecis2);
                 }
                 if(m.score==3) {
-                    b1.setText(t2 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
+                    b1.setText(orta2 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
                 }
                 if(m.score==4) {
-                    b1.setText(t5 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
+                    b1.setText(iyi2 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
                 }
                 if(m.score==5) {
-                    b1.setText(t6 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
+                    b1.setText(eniyi1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
                 }
                 m.score=0;
                 m.siklar=0;
@@ -1365,11 +1365,11 @@ public class Main4Activity extends AppCompatActivity {
                     startActivity(gecis2);
                 }
                 if(m.score==3) {
-                    b1.setText(t1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore *2);
+                    b1.setText(orta1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore *2);
 
                 }
                 if(m.score==4) {
-                    b1.setText(t4 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore * 2);
+                    b1.setText(iyi1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore * 2);
                 }
                 if(m.score==5) {
                     b1.setText(eniyi + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore * 2);
@@ -1389,13 +1389,13 @@ public class Main4Activity extends AppCompatActivity {
                     startActivity(gecis2);
                 }
                 if(m.score==3) {
-                    b1.setText(t2 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
+                    b1.setText(orta2 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
                 }
                 if(m.score==4) {
-                    b1.setText(t5 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
+                    b1.setText(iyi2 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
                 }
                 if(m.score==5) {
-                    b1.setText(t6 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
+                    b1.setText(eniyi1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
                 }
                 m.score=0;
                 m.siklar=0;
@@ -1460,11 +1460,11 @@ public class Main4Activity extends AppCompatActivity {
                     startActivity(gecis2);
                 }
                 if(m.score==3) {
-                    b1.setText(t1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore *2);
+                    b1.setText(orta1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore *2);
 
                 }
                 if(m.score==4) {
-                    b1.setText(t4 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore * 2);
+                    b1.setText(iyi1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore * 2);
                 }
                 if(m.score==5) {
                     b1.setText(eniyi + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore * 2);
@@ -1483,13 +1483,13 @@ public class Main4Activity extends AppCompatActivity {
                     startActivity(gecis2);
                 }
                 if(m.score==3) {
-                    b1.setText(t2 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
+                    b1.setText(orta2 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
                 }
                 if(m.score==4) {
-                    b1.setText(t5 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
+                    b1.setText(iyi2 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
                 }
                 if(m.score==5) {
-                    b1.setText(t6 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
+                    b1.setText(eniyi1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
                 }
                 m.score=0;
                 m.siklar=0;
@@ -1553,11 +1553,11 @@ public class Main4Activity extends AppCompatActivity {
                     startActivity(gecis2);
                 }
                 if(m.score==3) {
-                    b1.setText(t1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore *2);
+                    b1.setText(orta1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore *2);
 
                 }
                 if(m.score==4) {
-                    b1.setText(t4 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore * 2);
+                    b1.setText(iyi1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore * 2);
                 }
                 if(m.score==5) {
                     b1.setText(eniyi + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore * 2);
@@ -1576,13 +1576,13 @@ public class Main4Activity extends AppCompatActivity {
                     startActivity(gecis2);
                 }
                 if(m.score==3) {
-                    b1.setText(t2 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
+                    b1.setText(orta2 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
                 }
                 if(m.score==4) {
-                    b1.setText(t5 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
+                    b1.setText(iyi2 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
                 }
                 if(m.score==5) {
-                    b1.setText(t6 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
+                    b1.setText(eniyi1 + this.getResources().getString(R.string.sevpuan) + m.score + this.getResources().getString(R.string.toppuan) + "" + m.totalscore*2);
                 }
                 m.score=0;
                 m.siklar=0;
