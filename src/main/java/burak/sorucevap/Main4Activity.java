@@ -21,7 +21,7 @@ public class Main4Activity extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
     /**
      * The counters this screen reads and resets (sorusayisi, score, siklar, totalscore) are taken
-     * through this instance. siradaki uses this field, while basla uses its own local instance.
+     * through this instance, in basla and in siradaki.
      */
     Main2Activity m = new Main2Activity();
     @Override
@@ -70,7 +70,6 @@ public class Main4Activity extends AppCompatActivity {
     }
     // Shows the result of the last five questions; every 20 questions a chapter is completed.
     private void basla(){
-        Main2Activity m = new Main2Activity();
         // gecis2 opens Main3Activity and gecis3 opens Main5Activity. Which one is started depends
         // on the score and on whether this is a chapter step.
         Intent gecis2=new Intent(this,Main3Activity.class);
